@@ -18,12 +18,13 @@ public class StagedMonsterEntityBase extends MonsterEntityBase implements Stage.
     protected StagedMonsterEntityBase(class_1299<? extends class_1588> entityType, class_1937 world, class_1310 mobType, Stage stage) {
         super(entityType, world, mobType);
         this.stage = stage;
+        this.setStage(stage);
     }
 
     @Override
     protected void method_5693() {
         super.method_5693();
-        this.field_6011.method_12784(STAGE, this.stage.getIndex());
+        this.field_6011.method_12784(STAGE, Stage.FIRST.getIndex());
     }
 
     @Override

@@ -1,0 +1,4 @@
+// Stands in for Minecraft's DefaultParticleType.
+package net.minecraft;
+
+public class class_2400 extends class_2396<class_2400> implements class_2394 {}

@@ -1,0 +1,4 @@
+// Stands in for Minecraft's NbtElement.
+package net.minecraft;
+
+public interface class_2520 {}

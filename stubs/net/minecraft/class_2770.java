@@ -1,0 +1,4 @@
+// Stands in for Minecraft's StopSoundS2CPacket.
+package net.minecraft;
+
+public record class_2770(class_2960 id, class_3419 category) implements class_2596<Object> {}

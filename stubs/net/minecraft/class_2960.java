@@ -1,0 +1,6 @@
+// Stands in for Minecraft's Identifier.
+package net.minecraft;
+
+public record class_2960(String namespace, String path) {
+    public String toString() { return this.namespace + ":" + this.path; }
+}

@@ -1,0 +1,4 @@
+// Stands in for Minecraft's ServerWorldAccess.
+package net.minecraft;
+
+public interface class_5425 {}

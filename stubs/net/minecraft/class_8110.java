@@ -1,0 +1,4 @@
+// Stands in for Minecraft's DamageType.
+package net.minecraft;
+
+public record class_8110(String msgId) {}
