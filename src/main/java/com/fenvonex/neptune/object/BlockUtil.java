@@ -29,11 +29,11 @@ public class BlockUtil {
     /**
      * Check whether a block is burning.
      *
-     * @param block BlockState
+     * @param state BlockState
      * @return whether a block is burning.
      */
-    public static boolean isBurning(class_2680 block) {
-        return isBurning(block.method_26204());
+    public static boolean isBurning(class_2680 state) {
+        return isBurning(state.method_26204());
     }
 
     /**
