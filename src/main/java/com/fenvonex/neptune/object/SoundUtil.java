@@ -86,12 +86,12 @@ public class SoundUtil {
      * Player makes sound at world.
      *
      * @param player    Player
-     * @param soundId   Sound Event
+     * @param soundEvent Sound Event
      * @param volume    Volume
      * @param pitch     Pitch
      */
-    public static void playPlayerSound(class_1657 player, class_3414 soundId, float volume, float pitch) {
-        playPlayerSound(player.method_5770(), player.method_23317(), player.method_23318(), player.method_23321(), soundId, volume, pitch);
+    public static void playPlayerSound(class_1657 player, class_3414 soundEvent, float volume, float pitch) {
+        playPlayerSound(player.method_5770(), player.method_23317(), player.method_23318(), player.method_23321(), soundEvent, volume, pitch);
     }
 
     /**
