@@ -11,7 +11,7 @@ import com.fenvonex.neptune.render.Stage;
 
 import net.minecraft.*;
 
-/** Does the game's and a calling mod's part, calls each of Neptune's parts once and prints what came back. */
+/** Does the game's and a calling mod's part, calls each of Neptune's utilities and entity bases once and prints what came back. */
 public class NeptuneExample {
     public static final class_1299<Boss> BOSS = new class_1299<>(Boss::new, "entity.example.boss");
     public static final class_1299<Minion> MINION = new class_1299<>(Minion::new, "entity.example.minion");
